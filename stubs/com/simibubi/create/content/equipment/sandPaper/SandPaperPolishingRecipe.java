@@ -1,0 +1,5 @@
+// Replacement for Create's SandPaperPolishingRecipe.
+package com.simibubi.create.content.equipment.sandPaper;
+
+public class SandPaperPolishingRecipe {
+}

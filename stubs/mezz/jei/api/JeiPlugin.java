@@ -1,0 +1,5 @@
+// Replacement for JEI's @JeiPlugin.
+package mezz.jei.api;
+
+public @interface JeiPlugin {
+}

@@ -1,0 +1,6 @@
+// Replacement for JEI's UidContext.
+package mezz.jei.api.ingredients.subtypes;
+
+public enum UidContext {
+    Ingredient
+}
