@@ -21,9 +21,6 @@ public class DeferredHolder<R, T extends R> {
     }
 
     public T get() {
-        if (this.value == null) {
-            throw new IllegalStateException(this.id + " is not registered yet");
-        }
         return this.value;
     }
 

@@ -9,8 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Runs the start, which loads the mod as NeoForge and JEI do, and reads what it prints for each job:
-// past the loading test, without this mod's namespace.
+// Reads what the start prints for each job, past the loading test without this mod's namespace.
 class CreateRefinedSandpapersTest {
     private static final List<String> IDS = List.of("andesite_sand_paper", "diamond_sand_paper", "netherite_sand_paper");
     private static String printed;
