@@ -18,6 +18,7 @@ import mezz.jei.api.ingredients.subtypes.UidContext;
 
 import net.minecraft.world.item.Item;
 import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
 public final class LoadMod {
@@ -38,7 +39,9 @@ public final class LoadMod {
         System.out.printf("tab %s: %s, icon %s, items %s%n", tab.getId(), tab.get().title().key(), ids.get(tab.get().icon().get().item()),
             tab.get().getDisplayItems().stream().map(ids::get).toList());
 
-        ModClientSetup.onClientSetup(new FMLClientSetupEvent(queue::add));
+        if (ModClientSetup.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) {
+            ModClientSetup.onClientSetup(new FMLClientSetupEvent(queue::add));
+        }
         queue.forEach(Runnable::run);
         ids.forEach((item, id) -> System.out.printf("tooltip %s: %s, base sandpaper's description %b%n", id,
             ((ItemDescription.Modifier) TooltipModifier.REGISTRY.get(item)).palette(), ItemDescription.describedBy(item) == AllItems.SAND_PAPER.get()));

@@ -14,7 +14,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
-@EventBusSubscriber(modid = CreateRefinedSandpapers.MOD_ID, value = Dist.CLIENT)
+@EventBusSubscriber(modid = CreateRefinedSandpapers.MOD_ID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public final class ModClientSetup {
     private ModClientSetup() {
     }
